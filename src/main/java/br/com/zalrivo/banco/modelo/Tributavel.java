@@ -1,0 +1,6 @@
+package br.com.zalrivo.banco.modelo;
+
+public interface Tributavel {
+
+    double getValorImposto();
+}
